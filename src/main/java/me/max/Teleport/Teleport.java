@@ -84,8 +84,7 @@ public class Teleport extends JavaPlugin
 			else {sender.sendMessage(ChatColor.RED + "No permission!");}
 		}
 			
-		// Reached after a "No permission!" reply too, so usage text may follow that message.
-		return false;
+		return true;
 	}
 	
 	

@@ -43,6 +43,7 @@ public class Teleport extends JavaPlugin
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
+		if (!(sender instanceof Player) && !label.equalsIgnoreCase("tpc")) {sender.sendMessage(ChatColor.RED + "Players only!"); return true;}
 		if (label.equalsIgnoreCase("goto"))
 		{
 			// Operators pass even without the permission node.
